@@ -17,12 +17,11 @@ public class showp2pCam implements FREFunction {
 		try {
 			// The first argument must be one comma-separated string ordered name,password,id;
 			// fewer than three fields throws and the call returns "err".
-			String str = passedArgs[0].getAsString();
-			String[] mArray = str.split(",");
+			String[] fields = passedArgs[0].getAsString().split(",");
 
-			SystemValue.deviceName = mArray[0];	// name
-			SystemValue.devicePass = mArray[1]; // pwd
-			SystemValue.deviceId = mArray[2];	// id
+			SystemValue.deviceName = fields[0];	// name
+			SystemValue.devicePass = fields[1]; // pwd
+			SystemValue.deviceId = fields[2];	// id
 
 			// The FRE context and camera fields are left in static SystemValue fields for
 			// AddCameraActivity to read once started.
